@@ -33,7 +33,7 @@ public void setup(){
 public void draw(){
   
   fill(rojo, verde, azul);
-  ellipse(movimientox, movimientoy, 50.0f, 50.0f);
+  ellipse(movimientox, movimientoy, 50, 50);
   // The first frame always draws red at the origin; colour and position are randomised after
   // drawing, so each ellipse uses values picked on the previous frame, each in 0 to 254.
   verde =(int)random(255);
